@@ -3,7 +3,6 @@ package net.mcreator.rikesgun.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,8 +19,8 @@ public class RikesGunModTabs {
 		// Only the one vanilla tab receives these items; every other tab's build event is ignored.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Entries appear in the tab in insertion order, gun first, then bullet.
-			tabData.m_246326_(((ItemLike) RikesGunModItems.RIKE_GUN.get()));
-			tabData.m_246326_(((ItemLike) RikesGunModItems.RIKE_BULLET.get()));
+			tabData.m_246326_(RikesGunModItems.RIKE_GUN.get());
+			tabData.m_246326_(RikesGunModItems.RIKE_BULLET.get());
 		}
 	}
 }
